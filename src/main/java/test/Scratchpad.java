@@ -18,6 +18,7 @@ public class Scratchpad {
         originalFrame.setPreferredSize(new Dimension( 200, 200));
         originalFrame.getContentPane().setPreferredSize(originalFrame.getPreferredSize());
         originalFrame.getContentPane().setBackground(color);
+        originalFrame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         originalFrame.pack();
         originalFrame.setVisible(true);
 
@@ -27,6 +28,7 @@ public class Scratchpad {
         // Each channel becomes 255 minus its value, divided by 255f for the float constructor; red
         // 55 gives 200, about 0.784.
         invertedFrame.getContentPane().setBackground(new Color((255 - color.getRed())/255f, (255 - color.getGreen())/255f, (255 - color.getBlue())/255f));
+        invertedFrame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         invertedFrame.pack();
         invertedFrame.setVisible(true);
     }
